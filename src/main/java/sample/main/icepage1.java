@@ -1,0 +1,54 @@
+package sample.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import fullversion.icebreaker.R;
+
+public class icepage1 extends Activity{
+	protected boolean _active = true;
+	private static final int INVISIBLE = 0;
+	private static final int VISIBLE = 1;	
+	Button press;
+
+	/**
+	 * 5000 in steps of 150 ends after 34 passes of 100 ms, about 3.4 s.
+	 */
+	protected int _splashTime = 5000;
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.icepage1);
+		final Thread splashTread = new Thread() {
+			@Override
+			public void run() {
+				try {
+					int waited = 0;
+					while (_active && (waited < _splashTime)) {
+						sleep(100);
+						if (_active) {
+							waited += 150;
+							
+							
+						}
+					}
+				} catch (InterruptedException e) {
+					// do nothing
+				} finally {
+					// The finally block runs even after an interrupt, so this page always advances
+					// to icepage2.
+					finish();
+					Intent intent = new Intent(icepage1.this,icepage2.class);
+					startActivity(intent);
+
+				}
+
+			}
+		};
+		splashTread.start();
+		
+	}
+}
