@@ -106,7 +106,7 @@ public class ScreensTest {
 
 	@Test
 	public void iceBreakPausedBeforeTheCrackCloses() throws Exception {
-		icebreak shown = Robolectric.buildActivity(icebreak.class).setup().pause().get();
+		icebreak shown = Robolectric.buildActivity(icebreak.class).create().start().resume().pause().get();
 		assertTrue(shown.isFinishing());
 		// Lets the screen's thread reach its sound here rather than in the next test.
 		Thread.sleep(500);
