@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 import android.database.Cursor;
-import android.os.Looper;
 import android.os.Process;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 
 import fullversion.icebreaker.R;
-
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,10 +35,6 @@ public class MainTest {
 		shown = Robolectric.setupActivity(main.class);
 	}
 
-	private void soundEnds() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Phone.SOUND_MS));
-	}
-
 	@Test
 	public void showsAndPlaysOneStoredPair() throws Exception {
 		database db = new database(shown);
@@ -60,7 +53,7 @@ public class MainTest {
 
 		assertEquals(View.INVISIBLE, shown.text.getVisibility());
 		assertFalse(shown.text.isEnabled());
-		soundEnds();
+		Phone.soundEnds();
 		assertEquals(View.VISIBLE, shown.text.getVisibility());
 		assertTrue(shown.text.isEnabled());
 
@@ -71,7 +64,7 @@ public class MainTest {
 
 	@Test
 	public void againOpensFirstIcePage() throws Exception {
-		soundEnds();
+		Phone.soundEnds();
 		shown.findViewById(R.id.imgtext).performClick();
 		assertEquals(icepage1.class.getName(), Phone.nextStarted(shown).getComponent().getClassName());
 		assertTrue(shown.isFinishing());

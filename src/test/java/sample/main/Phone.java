@@ -9,6 +9,7 @@ import android.os.Looper;
 import fullversion.icebreaker.R;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -26,6 +27,11 @@ final class Phone {
 					DataSource.toDataSource("android.resource://fullversion.icebreaker/" + sound.getInt(null)),
 					new ShadowMediaPlayer.MediaInfo(SOUND_MS, 0));
 		}
+	}
+
+	/** Lets the sound that is playing run to its end. */
+	static void soundEnds() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SOUND_MS));
 	}
 
 	/** Waits, 10 s at most, for a screen to start another one, and returns its intent. */

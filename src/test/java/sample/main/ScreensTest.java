@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.google.ads.AdView;
 
 import fullversion.icebreaker.R;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +38,7 @@ public class ScreensTest {
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 	}
 
-	private ShadowMediaPlayer playing(int sound) throws InterruptedException {
+	private void playing(int sound) throws InterruptedException {
 		for (int tries = 0; tries < 50 && players.isEmpty(); tries++) {
 			Thread.sleep(100);
 		}
@@ -49,7 +46,6 @@ public class ScreensTest {
 		ShadowMediaPlayer player = players.get(0);
 		assertEquals(sound, player.getSourceResId());
 		assertSame(ShadowMediaPlayer.State.STARTED, player.getState());
-		return player;
 	}
 
 	@Test
@@ -97,7 +93,7 @@ public class ScreensTest {
 		Activity shown = Robolectric.setupActivity(icebreak.class);
 		playing(R.raw.icecracksound);
 		assertFalse(shown.isFinishing());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Phone.SOUND_MS));
+		Phone.soundEnds();
 		assertOpens(main.class, Phone.nextStarted(shown));
 		assertTrue(shown.isFinishing());
 		Thread.sleep(1000);
