@@ -10,7 +10,7 @@ import fullversion.icebreaker.R;
 
 public class icebreak extends Activity {
 	MediaPlayer mp;
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	Button press;
 
 	/**
@@ -65,7 +65,10 @@ public class icebreak extends Activity {
 		// mp stays null until the second pass, so an early pause must not touch it.
 		if (mp != null) {
 			mp.stop();
+			mp.release();
 		}
+		// The screen closes here, so its thread must not start the sound or main later.
+		_active = false;
 		finish();
 		super.onPause();
 	}

@@ -8,7 +8,7 @@ import android.widget.Button;
 import fullversion.icebreaker.R;
 
 public class icepage1 extends Activity{
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	private static final int INVISIBLE = 0;
 	private static final int VISIBLE = 1;	
 	Button press;
@@ -38,11 +38,13 @@ public class icepage1 extends Activity{
 				} catch (InterruptedException e) {
 					// do nothing
 				} finally {
-					// The finally block runs even after an interrupt, so this page always advances
-					// to icepage2.
+					// The finally block runs even after an interrupt, so this page advances
+					// to icepage2 unless it was closed first.
+					if (_active) {
 					finish();
 					Intent intent = new Intent(icepage1.this,icepage2.class);
 					startActivity(intent);
+					}
 
 				}
 
@@ -50,5 +52,12 @@ public class icepage1 extends Activity{
 		};
 		splashTread.start();
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Stops the wait, so a screen closed before it ends opens nothing.
+		_active = false;
+		super.onDestroy();
 	}
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import fullversion.icebreaker.R;
 
 public class logo extends Activity {
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	ImageView imagelogo;
 	MediaPlayer mp;
 	/**
@@ -38,11 +38,13 @@ public class logo extends Activity {
 					// do nothing
 				} finally {
 					
+					 if (_active) {
 					 Intent intent = new Intent(logo.this,titlepage.class);
 					 startActivity(intent);
 					 // Runs from finally, so the title page and intro sound follow even if the
-					 // sleep is interrupted.
+					 // sleep is interrupted, unless the logo was closed first.
 					 afinish();
+					 }
 				}
 
 			}
@@ -52,11 +54,22 @@ public class logo extends Activity {
 	}
 	private void afinish() {
 		finish();
-		// The intro sound is started here and is not stopped anywhere in this class.
+		// The intro sound is started here and is released when it ends.
 		mp =MediaPlayer.create(getBaseContext(),R.raw.introsound);
 		mp.start();	
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp){
+				mp.release();
+			}
+		});
 	}
 	
 	
 	
+	@Override
+	protected void onDestroy() {
+		// Stops the wait, so a screen closed before it ends opens nothing.
+		_active = false;
+		super.onDestroy();
+	}
 }

@@ -95,7 +95,11 @@ public class main extends Activity implements View.OnClickListener,MediaPlayer.O
 
 		} else {
 			System.out.println("database already updated");
-			
+			try {
+				dbConnectordata.closeDb();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 
 		
@@ -210,5 +214,10 @@ public class main extends Activity implements View.OnClickListener,MediaPlayer.O
 	protected void onPause() {
 		mPlayer.stop();
 		super.onPause();
+	}
+	@Override
+	protected void onDestroy() {
+		mPlayer.release();
+		super.onDestroy();
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import fullversion.icebreaker.R;
 
 public class titlepage extends Activity {
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	/**
 	 * 5000 in steps of 150 ends after 34 passes of 100 ms, about 3.4 s.
 	 */
@@ -33,17 +33,25 @@ public class titlepage extends Activity {
 					// do nothing
 				} finally {
 					
-					// The finally block runs even after an interrupt, so this page always advances
-					// to warningpage.
+					// The finally block runs even after an interrupt, so this page advances
+					// to warningpage unless it was closed first.
+					if (_active) {
 					finish();
 					 Intent intent = new Intent(titlepage.this,warningpage.class);
 					 startActivity(intent);
-					
+					}
 
 				}
 
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Stops the wait, so a screen closed before it ends opens nothing.
+		_active = false;
+		super.onDestroy();
 	}
 }

@@ -2,8 +2,10 @@ package sample.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The screens before main: each waits or takes a tap, then opens the next one and closes. */
@@ -39,7 +42,8 @@ public class ScreensTest {
 	}
 
 	private void playing(int sound) throws InterruptedException {
-		for (int tries = 0; tries < 50 && players.isEmpty(); tries++) {
+		// The screen's thread creates the player before it sets the sound and starts it.
+		for (int tries = 0; tries < 50 && (players.isEmpty() || players.get(0).getState() != ShadowMediaPlayer.State.STARTED); tries++) {
 			Thread.sleep(100);
 		}
 		assertEquals(1, players.size());
@@ -61,6 +65,22 @@ public class ScreensTest {
 		Activity shown = Robolectric.setupActivity(titlepage.class);
 		assertOpens(warningpage.class, Phone.nextStarted(shown));
 		assertTrue(shown.isFinishing());
+	}
+
+	@Test
+	public void backDuringAWaitOpensNothing() throws Exception {
+		List<Activity> left = new ArrayList<>();
+		for (Class<? extends Activity> screen : List.of(logo.class, titlepage.class, icepage1.class)) {
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+			controller.get().onBackPressed();
+			controller.pause().stop().destroy();
+			left.add(controller.get());
+		}
+		Thread.sleep(5000);
+		for (Activity screen : left) {
+			assertNull(shadowOf(screen).getNextStartedActivity());
+		}
+		assertTrue(players.isEmpty());
 	}
 
 	@Test
@@ -104,7 +124,7 @@ public class ScreensTest {
 	public void iceBreakPausedBeforeTheCrackCloses() throws Exception {
 		icebreak shown = Robolectric.buildActivity(icebreak.class).create().start().resume().pause().get();
 		assertTrue(shown.isFinishing());
-		// Lets the screen's thread reach its sound here rather than in the next test.
+		// Lets the screen's thread end here rather than in the next test.
 		Thread.sleep(500);
 	}
 }
