@@ -32,7 +32,7 @@ public class icebreak extends Activity {
 						if (_active) {
 							// Steps of 150 make waited equal 300 exactly once, on the second pass,
 							// so only one player is created.
-							waited += 100 +50;
+							waited += 150;
 							// play the cracking sound once, then move on to the main screen when it ends
 							if(waited==300){
 								mp =MediaPlayer.create(getBaseContext(),R.raw.icecracksound);
