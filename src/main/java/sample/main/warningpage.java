@@ -49,7 +49,7 @@ public class warningpage extends Activity implements View.OnClickListener  {
 	finish();
 		
 	}
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		
 	}
 	 
