@@ -25,7 +25,7 @@ import sample.icebreaker.database;
 public class main extends Activity implements View.OnClickListener,MediaPlayer.OnCompletionListener {
 	private Context c;
 	Button text;
-	ImageView k;
+	ImageView picture;
 	Button like;
 	WebView id;
 	String image;
@@ -50,7 +50,7 @@ public class main extends Activity implements View.OnClickListener,MediaPlayer.O
 
 		text = (Button) findViewById(R.id.imgtext);
 		text.setOnClickListener(this);
-		k = (ImageView) findViewById(R.id.main);
+		picture = (ImageView) findViewById(R.id.main);
 
 		like = (Button) findViewById(R.id.imglike);
 		like.setOnClickListener(new View.OnClickListener() {
@@ -105,14 +105,14 @@ public class main extends Activity implements View.OnClickListener,MediaPlayer.O
 		
 		 Random r = new Random();
 		 // nextInt(20) gives 0 to 19; the increment below maps this onto keys 1 to 20.
-		 int b=r.nextInt(20);
-		 System.out.println("NUMBER>>>>"+b);
+		 int key=r.nextInt(20);
+		 System.out.println("NUMBER>>>>"+key);
 		
 		try {
 			dbConnectordata = new database(getBaseContext());
 			// row ids start at 1
-			b++;
-			Cursor c=dbConnectordata.getdata(b);
+			key++;
+			Cursor c=dbConnectordata.getdata(key);
 			
 			// Column 1 is imagescr and column 2 is playscr, following the column order in getdata.
 			image=c.getString(1);
@@ -127,7 +127,7 @@ public class main extends Activity implements View.OnClickListener,MediaPlayer.O
 			e.printStackTrace();
 		}
 		// getIdentifier returns 0 when no drawable has this name.
-		k.setBackgroundResource(getResources().getIdentifier(image,"drawable",getPackageName()));
+		picture.setBackgroundResource(getResources().getIdentifier(image,"drawable",getPackageName()));
 		// Looks the sound name up as a field of R.raw; the lookup yields -1 if no such field
 		// exists.
 		mPlayer=MediaPlayer.create(this,getResId(song,getBaseContext(), R.raw.class));

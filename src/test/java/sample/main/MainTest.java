@@ -40,7 +40,7 @@ public class MainTest {
 		database db = new database(shown);
 		assertEquals(20, db.checkdata());
 		Resources res = shown.getResources();
-		String picture = res.getResourceEntryName(shadowOf(shown.k.getBackground()).getCreatedFromResId());
+		String picture = res.getResourceEntryName(shadowOf(shown.picture.getBackground()).getCreatedFromResId());
 		String sound = res.getResourceEntryName(shadowOf(shown.mPlayer).getSourceResId());
 		assertTrue(shown.mPlayer.isPlaying());
 		boolean paired = false;
