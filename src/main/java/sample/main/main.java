@@ -86,20 +86,14 @@ public class main extends Activity implements View.OnClickListener,MediaPlayer.O
 				}
 
 			}
-			
-			try {
-				dbConnectordata.closeDb();
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
 
 		} else {
 			System.out.println("database already updated");
-			try {
-				dbConnectordata.closeDb();
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+		}
+		try {
+			dbConnectordata.closeDb();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 
 		
